@@ -8,6 +8,7 @@ import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -15,6 +16,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Holds settings from two sources: the dimension id, read through a Forge Configuration file in
  * init, and the annotated fields below, which Forge's annotation config system maps to entries.
  */
+@Config(modid = Dq.MOD_ID)
+@Mod.EventBusSubscriber
 public class ConfigHandler{
 
     /**
@@ -27,8 +30,10 @@ public class ConfigHandler{
      * The 63 here lasts only until init runs; after that this holds the file value, default 2,
      * with 2 through 999 as the allowed range.
      */
+    @Config.Ignore
     public static int DIMENSION_DEMONIC_ID = 63;
 
+    @Config.Ignore
     public static Configuration config;
 
     public static void init(File file) {
@@ -37,6 +42,7 @@ public class ConfigHandler{
         String category = "Dimension IDs";
         config.addCustomCategoryComment(category, "Set the ID's for the dimensions to ensure that they don't clash with other mod's ids");
         DIMENSION_DEMONIC_ID = config.getInt("DIMENSION_DEMONIC_ID", category, 2, 2, 999, "Set the ID for the Demonic Dimension");
+        config.save();
     }
 
     public static void registerConfig(FMLPreInitializationEvent event) {

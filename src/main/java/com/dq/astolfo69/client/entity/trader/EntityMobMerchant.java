@@ -138,6 +138,18 @@ public abstract class EntityMobMerchant extends EntityCreature implements INpc, 
             compound.func_74782_a("Offers", this.buyingList.func_77202_a());
         }
     }
+
+    @Override
+    public void func_70037_a(NBTTagCompound compound)
+    {
+        super.func_70037_a(compound);
+        this.wealth = compound.func_74762_e("Riches");
+
+        if (compound.func_150297_b("Offers", 10))
+        {
+            this.buyingList = new DqTradeList(compound.func_74775_l("Offers"));
+        }
+    }
     
     /**
      * These callbacks are empty, so completed trades change nothing on this entity.

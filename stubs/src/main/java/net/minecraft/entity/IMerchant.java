@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.village.MerchantRecipeList;
+
+public interface IMerchant {
+	MerchantRecipeList func_70934_b(EntityPlayer player);
+}

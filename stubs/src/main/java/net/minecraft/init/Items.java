@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151057_cb = new Item();
+}
