@@ -18,7 +18,9 @@ public class ConfigManager {
 				try {
 					Map<String, String> saved = new HashMap<>();
 					for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>()) {
-						saved.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+						if (line.contains("=")) {
+							saved.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+						}
 					}
 					List<String> lines = new ArrayList<>();
 					sync(configClass, null, "", saved, lines);
