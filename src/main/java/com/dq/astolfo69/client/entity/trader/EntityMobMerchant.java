@@ -98,8 +98,7 @@ public abstract class EntityMobMerchant extends EntityCreature implements INpc, 
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		ItemStack itemstack = player.func_184586_b(hand);
 		// Holding this item makes the stack act on the merchant instead of opening trading.
-		boolean flag = itemstack.func_77973_b() == Items.field_151057_cb;
-		if (flag) {
+		if (itemstack.func_77973_b() == Items.field_151057_cb) {
 			itemstack.func_111282_a(player, this, hand);
 			return true;
 		} else if (this.func_70089_S() && !this.isTrading() && !player.func_70093_af()) {
