@@ -26,8 +26,7 @@ public class DqTradeList extends MerchantRecipeList{
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
-            NBTTagCompound nbttagcompound = nbttaglist.func_150305_b(i);
-            this.add(new DqTrade(nbttagcompound));
+            this.add(new DqTrade(nbttaglist.func_150305_b(i)));
         }
     }
 }
