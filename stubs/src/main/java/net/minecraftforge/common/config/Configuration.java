@@ -15,7 +15,7 @@ public class Configuration {
 		this.file = file;
 		String category = "";
 		try {
-			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new java.util.ArrayList<String>()) {
+			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>()) {
 				line = line.trim().replace("\"", "");
 				if (line.endsWith("{")) {
 					category = line.substring(0, line.length() - 1).trim();
